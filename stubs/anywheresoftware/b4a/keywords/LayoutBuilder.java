@@ -1,6 +1,7 @@
 // Replacement for the generator's runtime: loads a layout and runs its designer script.
 package anywheresoftware.b4a.keywords;
 
+import android.content.res.Resources;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -61,10 +62,10 @@ public class LayoutBuilder {
 	 * designer's 320 x 480 dip.
 	 */
 	public static void scaleAll(LinkedHashMap<String, ViewWrapperAndAnchor> views) {
+		DisplayMetrics dm = Resources.getSystem().getDisplayMetrics();
+		double scale = 1 + scaleRate * ((dm.widthPixels + dm.heightPixels) / dm.density / (320 + 480) - 1);
 		for (ViewWrapperAndAnchor va : views.values()) {
 			ViewWrapper vw = va.vw;
-			DisplayMetrics dm = vw.getObject().getResources().getDisplayMetrics();
-			double scale = 1 + scaleRate * ((dm.widthPixels + dm.heightPixels) / dm.density / (320 + 480) - 1);
 			vw.setLeft((int) (vw.getLeft() * scale));
 			vw.setTop((int) (vw.getTop() * scale));
 			vw.setWidth((int) (vw.getWidth() * scale));
