@@ -3,7 +3,6 @@ package anywheresoftware.b4a.keywords;
 
 import android.content.Intent;
 import android.util.DisplayMetrics;
-import android.util.Log;
 import android.widget.Toast;
 
 import anywheresoftware.b4a.BA;
@@ -45,7 +44,7 @@ public class Common {
 		return lv;
 	}
 	public static void Log(String message) {
-		Log.i("B4A", message);
+		BA.LogInfo(message);
 	}
 	public static class LayoutValues {
 		DisplayMetrics metrics;

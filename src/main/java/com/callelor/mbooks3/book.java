@@ -67,15 +67,11 @@ public LabelWrapper _label1 = null;
 		}
 	}
 	private void afterFirstLayout() {
-		if (this != mostCurrent)
-			return;
 		activityBA = new BA(this, layout, processBA, "com.callelor.mbooks3", "com.callelor.mbooks3.book");
 		ViewWrapper.lastId = 0;
 		_activity = new ActivityWrapper(activityBA, "activity");
 		processBA.raiseEvent2(null, true, "activity_create", false, isFirst);
 		isFirst = false;
-		if (this != mostCurrent)
-			return;
 		processBA.setActivityPaused(false);
 	}
 	@Override
