@@ -2,6 +2,7 @@ package com.callelor.mbooks3;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -185,7 +186,7 @@ public u10 _u10 = null;
         processBA.setActivityPaused(false);
         BA.LogInfo("** Activity (main) Resume **");
         processBA.raiseEvent(null, "activity_resume");
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				// Called reflectively and only on API 11 and up, so the menu is rebuilt with the
 				// items added during activity_create.
@@ -223,12 +224,11 @@ public u10 _u10 = null;
 			MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM. Items flagged addToBar go into the
-				        // action bar when there is space.
-				        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        // Items flagged addToBar go into the action bar when there is space.
+				        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -292,7 +292,7 @@ public u10 _u10 = null;
 			// On API 18 and up, Back is consumed at once and activity_keypress runs later from the
 			// handler. A false result from it then finishes the activity.
 			if (keyCode == KeyCodes.KEYCODE_BACK &&
-					Build.VERSION.SDK_INT >= 18) {
+					Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hk = new HandleKeyDelayed();
 				hk.kc = keyCode;
 				BA.handler.post(hk);
@@ -423,9 +423,9 @@ public void onDestroy() {
 	     String permissions[], int[] grantResults) {
 	     for (int i = 0;i < permissions.length;i++) {
 			 Object[] o;
-			 // 0 is PackageManager.PERMISSION_GRANTED. Any other value is reported as false. One
-			 // event is raised per permission, and an empty array raises none.
-			 if (grantResults[i] == 0)
+			 // Any value other than PERMISSION_GRANTED is reported as false. One event is raised
+			 // per permission, and an empty array raises none.
+			 if (grantResults[i] == PackageManager.PERMISSION_GRANTED)
 			 	o = new Object[] {permissions[i], true};
 			 else
 			 	o = new Object[] {permissions[i], false};
