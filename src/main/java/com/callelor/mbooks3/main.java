@@ -542,12 +542,12 @@ mostCurrent._activity.AddView((android.view.View)(mostCurrent._sv.getObject()),(
 if (mostCurrent._activity.getHeight()<mostCurrent._activity.getWidth()) { 
 // Landscape: each button is 15% of the activity height and the first starts at 10%. At a height of
 // 720 px that gives 108 px buttons starting at 72 px.
-_button_height = Common.PerYToCurrent((float) (15),mostCurrent.activityBA);
+_button_height = Common.PerYToCurrent(15,mostCurrent.activityBA);
 _yy = Common.PerYToCurrent((float) (10),mostCurrent.activityBA);
  }else {
 // Portrait: buttons are 9% high and the first starts at 1%. At a height of 2000 px that gives 180
 // px buttons starting at 20 px.
-_button_height = Common.PerYToCurrent((float) (9),mostCurrent.activityBA);
+_button_height = Common.PerYToCurrent(9,mostCurrent.activityBA);
 _yy = Common.PerYToCurrent((float) (1),mostCurrent.activityBA);
  };
 _b = new ButtonWrapper();
@@ -557,222 +557,222 @@ _b.setText(BA.ObjectToCharSequence("\u1015\u1011\u1019\u1006\u1036\u102f\u1038\u
 _b.setTextSize((float) (15));
 _b.setTypeface((android.graphics.Typeface)(mostCurrent._mm.getObject()));
 _b.setTextColor(Colors.White);
-mostCurrent._sv.getPanel().AddView((android.view.View)(_b.getObject()),Common.PerXToCurrent((float) (5),mostCurrent.activityBA),_yy,Common.PerXToCurrent((float) (90),mostCurrent.activityBA),_button_height);
+mostCurrent._sv.getPanel().AddView((android.view.View)(_b.getObject()),Common.PerXToCurrent(5,mostCurrent.activityBA),_yy,Common.PerXToCurrent(90,mostCurrent.activityBA),_button_height);
 _cd = new ColorDrawable();
 // Solid background with a corner radius of 20, shared in style by every button.
 _cd.Initialize(Colors.RGB((int) (255),(int) (40),(int) (40)),(int) (20));
 _b.setBackground((android.graphics.drawable.Drawable)(_cd.getObject()));
 // Next top = previous top + button height + 1% gap. In portrait at 2000 px: 20 + 180 + 20 = 220.
-_yy = (int) (_yy+_button_height+Common.PerYToCurrent((float) (1),mostCurrent.activityBA));
+_yy = _yy+_button_height+Common.PerYToCurrent(1,mostCurrent.activityBA);
 _b = new ButtonWrapper();
 _b.Initialize(mostCurrent.activityBA,"b2");
 _b.setText(BA.ObjectToCharSequence("\u1006\u101b\u102c\u1019\u200b\u1031\u101c\u1038\u1000\u102d\u102f \u1015\u100a\u102c\u200b\u1031\u1015\u1038\u103b\u1001\u1004\u1039\u200b\u1038"));
 _b.setTextSize((float) (15));
 _b.setTypeface((android.graphics.Typeface)(mostCurrent._mm.getObject()));
 _b.setTextColor(Colors.White);
-mostCurrent._sv.getPanel().AddView((android.view.View)(_b.getObject()),Common.PerXToCurrent((float) (5),mostCurrent.activityBA),_yy,Common.PerXToCurrent((float) (90),mostCurrent.activityBA),_button_height);
+mostCurrent._sv.getPanel().AddView((android.view.View)(_b.getObject()),Common.PerXToCurrent(5,mostCurrent.activityBA),_yy,Common.PerXToCurrent(90,mostCurrent.activityBA),_button_height);
 _cd = new ColorDrawable();
 _cd.Initialize(Colors.RGB((int) (255),(int) (40),(int) (40)),(int) (20));
 _b.setBackground((android.graphics.drawable.Drawable)(_cd.getObject()));
-_yy = (int) (_yy+_button_height+Common.PerYToCurrent((float) (1),mostCurrent.activityBA));
+_yy = _yy+_button_height+Common.PerYToCurrent(1,mostCurrent.activityBA);
 _b = new ButtonWrapper();
 _b.Initialize(mostCurrent.activityBA,"b3");
 _b.setText(BA.ObjectToCharSequence("\u1000\u102c\u1019\u1021\u101b\u101e\u102c"));
 _b.setTextSize((float) (15));
 _b.setTypeface((android.graphics.Typeface)(mostCurrent._mm.getObject()));
 _b.setTextColor(Colors.White);
-mostCurrent._sv.getPanel().AddView((android.view.View)(_b.getObject()),Common.PerXToCurrent((float) (5),mostCurrent.activityBA),_yy,Common.PerXToCurrent((float) (90),mostCurrent.activityBA),_button_height);
+mostCurrent._sv.getPanel().AddView((android.view.View)(_b.getObject()),Common.PerXToCurrent(5,mostCurrent.activityBA),_yy,Common.PerXToCurrent(90,mostCurrent.activityBA),_button_height);
 _cd = new ColorDrawable();
 _cd.Initialize(Colors.RGB((int) (255),(int) (40),(int) (40)),(int) (20));
 _b.setBackground((android.graphics.drawable.Drawable)(_cd.getObject()));
-_yy = (int) (_yy+_button_height+Common.PerYToCurrent((float) (1),mostCurrent.activityBA));
+_yy = _yy+_button_height+Common.PerYToCurrent(1,mostCurrent.activityBA);
 _b = new ButtonWrapper();
 _b.Initialize(mostCurrent.activityBA,"b4");
 _b.setText(BA.ObjectToCharSequence("\u1019\u1019\u1000\u102d\u102f \u1016\u103c\u1004\u1039\u1037\u1010\u1032\u1037\u101e\u1030"));
 _b.setTextSize((float) (15));
 _b.setTypeface((android.graphics.Typeface)(mostCurrent._mm.getObject()));
 _b.setTextColor(Colors.White);
-mostCurrent._sv.getPanel().AddView((android.view.View)(_b.getObject()),Common.PerXToCurrent((float) (5),mostCurrent.activityBA),_yy,Common.PerXToCurrent((float) (90),mostCurrent.activityBA),_button_height);
+mostCurrent._sv.getPanel().AddView((android.view.View)(_b.getObject()),Common.PerXToCurrent(5,mostCurrent.activityBA),_yy,Common.PerXToCurrent(90,mostCurrent.activityBA),_button_height);
 _cd = new ColorDrawable();
 _cd.Initialize(Colors.RGB((int) (255),(int) (40),(int) (40)),(int) (20));
 _b.setBackground((android.graphics.drawable.Drawable)(_cd.getObject()));
-_yy = (int) (_yy+_button_height+Common.PerYToCurrent((float) (1),mostCurrent.activityBA));
+_yy = _yy+_button_height+Common.PerYToCurrent(1,mostCurrent.activityBA);
 _b = new ButtonWrapper();
 _b.Initialize(mostCurrent.activityBA,"b5");
 _b.setText(BA.ObjectToCharSequence("\u1006\u101a\u1039\u200b\u200b\u1031\u1000\u103a\u102c\u1039\u200b\u101e\u1000\u1039"));
 _b.setTextSize((float) (15));
 _b.setTypeface((android.graphics.Typeface)(mostCurrent._mm.getObject()));
 _b.setTextColor(Colors.White);
-mostCurrent._sv.getPanel().AddView((android.view.View)(_b.getObject()),Common.PerXToCurrent((float) (5),mostCurrent.activityBA),_yy,Common.PerXToCurrent((float) (90),mostCurrent.activityBA),_button_height);
+mostCurrent._sv.getPanel().AddView((android.view.View)(_b.getObject()),Common.PerXToCurrent(5,mostCurrent.activityBA),_yy,Common.PerXToCurrent(90,mostCurrent.activityBA),_button_height);
 _cd = new ColorDrawable();
 _cd.Initialize(Colors.RGB((int) (255),(int) (40),(int) (40)),(int) (20));
 _b.setBackground((android.graphics.drawable.Drawable)(_cd.getObject()));
-_yy = (int) (_yy+_button_height+Common.PerYToCurrent((float) (1),mostCurrent.activityBA));
+_yy = _yy+_button_height+Common.PerYToCurrent(1,mostCurrent.activityBA);
 _b = new ButtonWrapper();
 _b.Initialize(mostCurrent.activityBA,"b6");
 _b.setText(BA.ObjectToCharSequence("\u101e\u1030\u1004\u101a\u1039\u1001\u103a\u1004\u1039\u1038\u100a\u102e\u1019"));
 _b.setTextSize((float) (15));
 _b.setTypeface((android.graphics.Typeface)(mostCurrent._mm.getObject()));
 _b.setTextColor(Colors.White);
-mostCurrent._sv.getPanel().AddView((android.view.View)(_b.getObject()),Common.PerXToCurrent((float) (5),mostCurrent.activityBA),_yy,Common.PerXToCurrent((float) (90),mostCurrent.activityBA),_button_height);
+mostCurrent._sv.getPanel().AddView((android.view.View)(_b.getObject()),Common.PerXToCurrent(5,mostCurrent.activityBA),_yy,Common.PerXToCurrent(90,mostCurrent.activityBA),_button_height);
 _cd = new ColorDrawable();
 _cd.Initialize(Colors.RGB((int) (255),(int) (40),(int) (40)),(int) (20));
 _b.setBackground((android.graphics.drawable.Drawable)(_cd.getObject()));
-_yy = (int) (_yy+_button_height+Common.PerYToCurrent((float) (1),mostCurrent.activityBA));
+_yy = _yy+_button_height+Common.PerYToCurrent(1,mostCurrent.activityBA);
 _b = new ButtonWrapper();
 _b.Initialize(mostCurrent.activityBA,"b7");
 _b.setText(BA.ObjectToCharSequence("\u1005\u102c\u1038\u1010\u1000\u1039\u101b\u1004\u1039 \u1005\u102c\u1038\u101c\u102d\u102f\u1094\u101b\u1010\u101a\u1039"));
 _b.setTextSize((float) (15));
 _b.setTypeface((android.graphics.Typeface)(mostCurrent._mm.getObject()));
 _b.setTextColor(Colors.White);
-mostCurrent._sv.getPanel().AddView((android.view.View)(_b.getObject()),Common.PerXToCurrent((float) (5),mostCurrent.activityBA),_yy,Common.PerXToCurrent((float) (90),mostCurrent.activityBA),_button_height);
+mostCurrent._sv.getPanel().AddView((android.view.View)(_b.getObject()),Common.PerXToCurrent(5,mostCurrent.activityBA),_yy,Common.PerXToCurrent(90,mostCurrent.activityBA),_button_height);
 _cd = new ColorDrawable();
 _cd.Initialize(Colors.RGB((int) (255),(int) (40),(int) (40)),(int) (20));
 _b.setBackground((android.graphics.drawable.Drawable)(_cd.getObject()));
-_yy = (int) (_yy+_button_height+Common.PerYToCurrent((float) (1),mostCurrent.activityBA));
+_yy = _yy+_button_height+Common.PerYToCurrent(1,mostCurrent.activityBA);
 _b = new ButtonWrapper();
 _b.Initialize(mostCurrent.activityBA,"b8");
 _b.setText(BA.ObjectToCharSequence("\u1010\u102d\u102f\u1038\u1010\u102d\u102f\u1038\u1031\u101c\u1038\u1001\u103a\u1005\u1039\u107e\u1000\u1019\u101a\u1039"));
 _b.setTextSize((float) (15));
 _b.setTypeface((android.graphics.Typeface)(mostCurrent._mm.getObject()));
 _b.setTextColor(Colors.White);
-mostCurrent._sv.getPanel().AddView((android.view.View)(_b.getObject()),Common.PerXToCurrent((float) (5),mostCurrent.activityBA),_yy,Common.PerXToCurrent((float) (90),mostCurrent.activityBA),_button_height);
+mostCurrent._sv.getPanel().AddView((android.view.View)(_b.getObject()),Common.PerXToCurrent(5,mostCurrent.activityBA),_yy,Common.PerXToCurrent(90,mostCurrent.activityBA),_button_height);
 _cd = new ColorDrawable();
 _cd.Initialize(Colors.RGB((int) (255),(int) (40),(int) (40)),(int) (20));
 _b.setBackground((android.graphics.drawable.Drawable)(_cd.getObject()));
-_yy = (int) (_yy+_button_height+Common.PerYToCurrent((float) (1),mostCurrent.activityBA));
+_yy = _yy+_button_height+Common.PerYToCurrent(1,mostCurrent.activityBA);
 _b = new ButtonWrapper();
 _b.Initialize(mostCurrent.activityBA,"b9");
 _b.setText(BA.ObjectToCharSequence("\u1010\u1004\u1039\u1007\u102c\u108f\u103c\u101a\u1039"));
 _b.setTextSize((float) (15));
 _b.setTypeface((android.graphics.Typeface)(mostCurrent._mm.getObject()));
 _b.setTextColor(Colors.White);
-mostCurrent._sv.getPanel().AddView((android.view.View)(_b.getObject()),Common.PerXToCurrent((float) (5),mostCurrent.activityBA),_yy,Common.PerXToCurrent((float) (90),mostCurrent.activityBA),_button_height);
+mostCurrent._sv.getPanel().AddView((android.view.View)(_b.getObject()),Common.PerXToCurrent(5,mostCurrent.activityBA),_yy,Common.PerXToCurrent(90,mostCurrent.activityBA),_button_height);
 _cd = new ColorDrawable();
 _cd.Initialize(Colors.RGB((int) (255),(int) (40),(int) (40)),(int) (20));
 _b.setBackground((android.graphics.drawable.Drawable)(_cd.getObject()));
-_yy = (int) (_yy+_button_height+Common.PerYToCurrent((float) (1),mostCurrent.activityBA));
+_yy = _yy+_button_height+Common.PerYToCurrent(1,mostCurrent.activityBA);
 _b = new ButtonWrapper();
 _b.Initialize(mostCurrent.activityBA,"b10");
 _b.setText(BA.ObjectToCharSequence("\u1026\u1038\u1001\u1004\u1039\u1031\u1019\u102c\u1004\u1039 \u1018\u102f\u1014\u1039\u1038\u103b\u1000\u102e\u1038\u1019\u101d\u1010\u1039\u103b\u1016\u1005\u1039\u1031\u1010\u102c\u1037\u1015\u102b"));
 _b.setTextSize((float) (15));
 _b.setTypeface((android.graphics.Typeface)(mostCurrent._mm.getObject()));
 _b.setTextColor(Colors.White);
-mostCurrent._sv.getPanel().AddView((android.view.View)(_b.getObject()),Common.PerXToCurrent((float) (5),mostCurrent.activityBA),_yy,Common.PerXToCurrent((float) (90),mostCurrent.activityBA),_button_height);
+mostCurrent._sv.getPanel().AddView((android.view.View)(_b.getObject()),Common.PerXToCurrent(5,mostCurrent.activityBA),_yy,Common.PerXToCurrent(90,mostCurrent.activityBA),_button_height);
 _cd = new ColorDrawable();
 _cd.Initialize(Colors.RGB((int) (255),(int) (40),(int) (40)),(int) (20));
 _b.setBackground((android.graphics.drawable.Drawable)(_cd.getObject()));
-_yy = (int) (_yy+_button_height+Common.PerYToCurrent((float) (1),mostCurrent.activityBA));
+_yy = _yy+_button_height+Common.PerYToCurrent(1,mostCurrent.activityBA);
 _b = new ButtonWrapper();
 _b.Initialize(mostCurrent.activityBA,"b11");
 _b.setText(BA.ObjectToCharSequence("\u1000\u1031\u101c\u1038\u1021\u1031\u1019 \u1021\u1015\u103a\u102d\u1033\u1080\u1000\u102e"));
 _b.setTextSize((float) (15));
 _b.setTypeface((android.graphics.Typeface)(mostCurrent._mm.getObject()));
 _b.setTextColor(Colors.White);
-mostCurrent._sv.getPanel().AddView((android.view.View)(_b.getObject()),Common.PerXToCurrent((float) (5),mostCurrent.activityBA),_yy,Common.PerXToCurrent((float) (90),mostCurrent.activityBA),_button_height);
+mostCurrent._sv.getPanel().AddView((android.view.View)(_b.getObject()),Common.PerXToCurrent(5,mostCurrent.activityBA),_yy,Common.PerXToCurrent(90,mostCurrent.activityBA),_button_height);
 _cd = new ColorDrawable();
 _cd.Initialize(Colors.RGB((int) (255),(int) (40),(int) (40)),(int) (20));
 _b.setBackground((android.graphics.drawable.Drawable)(_cd.getObject()));
-_yy = (int) (_yy+_button_height+Common.PerYToCurrent((float) (1),mostCurrent.activityBA));
+_yy = _yy+_button_height+Common.PerYToCurrent(1,mostCurrent.activityBA);
 _b = new ButtonWrapper();
 _b.Initialize(mostCurrent.activityBA,"b12");
 _b.setText(BA.ObjectToCharSequence("\u1031\u1019\u103d\u103a\u102c\u1039\u1010\u101c\u1004\u1037\u1039\u101c\u1004\u1037\u1039"));
 _b.setTextSize((float) (15));
 _b.setTypeface((android.graphics.Typeface)(mostCurrent._mm.getObject()));
 _b.setTextColor(Colors.White);
-mostCurrent._sv.getPanel().AddView((android.view.View)(_b.getObject()),Common.PerXToCurrent((float) (5),mostCurrent.activityBA),_yy,Common.PerXToCurrent((float) (90),mostCurrent.activityBA),_button_height);
+mostCurrent._sv.getPanel().AddView((android.view.View)(_b.getObject()),Common.PerXToCurrent(5,mostCurrent.activityBA),_yy,Common.PerXToCurrent(90,mostCurrent.activityBA),_button_height);
 _cd = new ColorDrawable();
 _cd.Initialize(Colors.RGB((int) (255),(int) (40),(int) (40)),(int) (20));
 _b.setBackground((android.graphics.drawable.Drawable)(_cd.getObject()));
-_yy = (int) (_yy+_button_height+Common.PerYToCurrent((float) (1),mostCurrent.activityBA));
+_yy = _yy+_button_height+Common.PerYToCurrent(1,mostCurrent.activityBA);
 _b = new ButtonWrapper();
 _b.Initialize(mostCurrent.activityBA,"b13");
 _b.setText(BA.ObjectToCharSequence("\u101e\u102c\u1010\u1030\u100a\u102e\u1019\u103d\u103a"));
 _b.setTextSize((float) (15));
 _b.setTypeface((android.graphics.Typeface)(mostCurrent._mm.getObject()));
 _b.setTextColor(Colors.White);
-mostCurrent._sv.getPanel().AddView((android.view.View)(_b.getObject()),Common.PerXToCurrent((float) (5),mostCurrent.activityBA),_yy,Common.PerXToCurrent((float) (90),mostCurrent.activityBA),_button_height);
+mostCurrent._sv.getPanel().AddView((android.view.View)(_b.getObject()),Common.PerXToCurrent(5,mostCurrent.activityBA),_yy,Common.PerXToCurrent(90,mostCurrent.activityBA),_button_height);
 _cd = new ColorDrawable();
 _cd.Initialize(Colors.RGB((int) (255),(int) (40),(int) (40)),(int) (20));
 _b.setBackground((android.graphics.drawable.Drawable)(_cd.getObject()));
-_yy = (int) (_yy+_button_height+Common.PerYToCurrent((float) (1),mostCurrent.activityBA));
+_yy = _yy+_button_height+Common.PerYToCurrent(1,mostCurrent.activityBA);
 _b = new ButtonWrapper();
 _b.Initialize(mostCurrent.activityBA,"b14");
 _b.setText(BA.ObjectToCharSequence("\u1019\u102e\u1038\u1014\u1032\u1095\u1000\u1005\u102c\u1038\u1010\u1032\u1037 \u1019\u102c\u101a\u102c\u101e\u100a\u1039"));
 _b.setTextSize((float) (15));
 _b.setTypeface((android.graphics.Typeface)(mostCurrent._mm.getObject()));
 _b.setTextColor(Colors.White);
-mostCurrent._sv.getPanel().AddView((android.view.View)(_b.getObject()),Common.PerXToCurrent((float) (5),mostCurrent.activityBA),_yy,Common.PerXToCurrent((float) (90),mostCurrent.activityBA),_button_height);
+mostCurrent._sv.getPanel().AddView((android.view.View)(_b.getObject()),Common.PerXToCurrent(5,mostCurrent.activityBA),_yy,Common.PerXToCurrent(90,mostCurrent.activityBA),_button_height);
 _cd = new ColorDrawable();
 _cd.Initialize(Colors.RGB((int) (255),(int) (40),(int) (40)),(int) (20));
 _b.setBackground((android.graphics.drawable.Drawable)(_cd.getObject()));
-_yy = (int) (_yy+_button_height+Common.PerYToCurrent((float) (1),mostCurrent.activityBA));
+_yy = _yy+_button_height+Common.PerYToCurrent(1,mostCurrent.activityBA);
 _b = new ButtonWrapper();
 _b.Initialize(mostCurrent.activityBA,"b15");
 _b.setText(BA.ObjectToCharSequence("\u1010\u1005\u1039\u1000\u102d\u102f\u101a\u1039\u101c\u1036\u102f\u1038\u101c\u1032 \u1016\u103c\u1010\u1039\u1016\u103c\u1010\u1039\u1000\u102d\u102f\u1031\u107e\u1000\u101c\u102d\u102f\u1095"));
 _b.setTextSize((float) (15));
 _b.setTypeface((android.graphics.Typeface)(mostCurrent._mm.getObject()));
 _b.setTextColor(Colors.White);
-mostCurrent._sv.getPanel().AddView((android.view.View)(_b.getObject()),Common.PerXToCurrent((float) (5),mostCurrent.activityBA),_yy,Common.PerXToCurrent((float) (90),mostCurrent.activityBA),_button_height);
+mostCurrent._sv.getPanel().AddView((android.view.View)(_b.getObject()),Common.PerXToCurrent(5,mostCurrent.activityBA),_yy,Common.PerXToCurrent(90,mostCurrent.activityBA),_button_height);
 _cd = new ColorDrawable();
 _cd.Initialize(Colors.RGB((int) (255),(int) (40),(int) (40)),(int) (20));
 _b.setBackground((android.graphics.drawable.Drawable)(_cd.getObject()));
-_yy = (int) (_yy+_button_height+Common.PerYToCurrent((float) (1),mostCurrent.activityBA));
+_yy = _yy+_button_height+Common.PerYToCurrent(1,mostCurrent.activityBA);
 _b = new ButtonWrapper();
 _b.Initialize(mostCurrent.activityBA,"b16");
 _b.setText(BA.ObjectToCharSequence("\u1019\u1019\u103b\u1000\u102e\u1038\u104f \u1011\u102c\u101d\u101b \u1021\u102d\u1015\u1039\u1031\u1016\u102c\u1039\u103b\u1016\u1005\u1039\u1001\u103c\u1004\u1037\u1039"));
 _b.setTextSize((float) (15));
 _b.setTypeface((android.graphics.Typeface)(mostCurrent._mm.getObject()));
 _b.setTextColor(Colors.White);
-mostCurrent._sv.getPanel().AddView((android.view.View)(_b.getObject()),Common.PerXToCurrent((float) (5),mostCurrent.activityBA),_yy,Common.PerXToCurrent((float) (90),mostCurrent.activityBA),_button_height);
+mostCurrent._sv.getPanel().AddView((android.view.View)(_b.getObject()),Common.PerXToCurrent(5,mostCurrent.activityBA),_yy,Common.PerXToCurrent(90,mostCurrent.activityBA),_button_height);
 _cd = new ColorDrawable();
 _cd.Initialize(Colors.RGB((int) (255),(int) (40),(int) (40)),(int) (20));
 _b.setBackground((android.graphics.drawable.Drawable)(_cd.getObject()));
-_yy = (int) (_yy+_button_height+Common.PerYToCurrent((float) (1),mostCurrent.activityBA));
+_yy = _yy+_button_height+Common.PerYToCurrent(1,mostCurrent.activityBA);
 _b = new ButtonWrapper();
 _b.Initialize(mostCurrent.activityBA,"b17");
 _b.setText(BA.ObjectToCharSequence("\u1021\u1001\u103a\u102d\u1014\u1039\u1019\u103d\u102e\u1019\u101e\u102d\u101b\u1004\u1039 \u108f\u103c\u102c\u1038\u103b\u1016\u1005\u1039\u103b\u1015\u102e"));
 _b.setTextSize((float) (15));
 _b.setTypeface((android.graphics.Typeface)(mostCurrent._mm.getObject()));
-mostCurrent._sv.getPanel().AddView((android.view.View)(_b.getObject()),Common.PerXToCurrent((float) (5),mostCurrent.activityBA),_yy,Common.PerXToCurrent((float) (90),mostCurrent.activityBA),_button_height);
+mostCurrent._sv.getPanel().AddView((android.view.View)(_b.getObject()),Common.PerXToCurrent(5,mostCurrent.activityBA),_yy,Common.PerXToCurrent(90,mostCurrent.activityBA),_button_height);
 _b.setTextColor(Colors.White);
 _cd = new ColorDrawable();
 _cd.Initialize(Colors.RGB((int) (255),(int) (40),(int) (40)),(int) (20));
 _b.setBackground((android.graphics.drawable.Drawable)(_cd.getObject()));
-_yy = (int) (_yy+_button_height+Common.PerYToCurrent((float) (1),mostCurrent.activityBA));
+_yy = _yy+_button_height+Common.PerYToCurrent(1,mostCurrent.activityBA);
 _b = new ButtonWrapper();
 _b.Initialize(mostCurrent.activityBA,"b18");
 _b.setText(BA.ObjectToCharSequence("\u1014\u102c\u1038\u1019\u101c\u100a\u1039\u1014\u102d\u102f\u1004\u1039\u1015\u102b"));
 _b.setTextSize((float) (15));
 _b.setTypeface((android.graphics.Typeface)(mostCurrent._mm.getObject()));
 _b.setTextColor(Colors.White);
-mostCurrent._sv.getPanel().AddView((android.view.View)(_b.getObject()),Common.PerXToCurrent((float) (5),mostCurrent.activityBA),_yy,Common.PerXToCurrent((float) (90),mostCurrent.activityBA),_button_height);
+mostCurrent._sv.getPanel().AddView((android.view.View)(_b.getObject()),Common.PerXToCurrent(5,mostCurrent.activityBA),_yy,Common.PerXToCurrent(90,mostCurrent.activityBA),_button_height);
 _cd = new ColorDrawable();
 _cd.Initialize(Colors.RGB((int) (255),(int) (40),(int) (40)),(int) (20));
 _b.setBackground((android.graphics.drawable.Drawable)(_cd.getObject()));
-_yy = (int) (_yy+_button_height+Common.PerYToCurrent((float) (1),mostCurrent.activityBA));
+_yy = _yy+_button_height+Common.PerYToCurrent(1,mostCurrent.activityBA);
 _b = new ButtonWrapper();
 _b.Initialize(mostCurrent.activityBA,"b19");
 _b.setText(BA.ObjectToCharSequence("\u1019\u1004\u1039\u1038\u1018\u101a\u1039\u1031\u101c\u102c\u1000\u1039\u1001\u1036\u1014\u102d\u102f\u1004\u1039\u101b\u100a\u1039\u101b\u103d\u102d\u101c\u1032 \u1031\u1011\u103c\u1038\u103b\u1019\u101b\u101a\u1039"));
 _b.setTextSize((float) (15));
 _b.setTypeface((android.graphics.Typeface)(mostCurrent._mm.getObject()));
 _b.setTextColor(Colors.White);
-mostCurrent._sv.getPanel().AddView((android.view.View)(_b.getObject()),Common.PerXToCurrent((float) (5),mostCurrent.activityBA),_yy,Common.PerXToCurrent((float) (90),mostCurrent.activityBA),_button_height);
+mostCurrent._sv.getPanel().AddView((android.view.View)(_b.getObject()),Common.PerXToCurrent(5,mostCurrent.activityBA),_yy,Common.PerXToCurrent(90,mostCurrent.activityBA),_button_height);
 _cd = new ColorDrawable();
 _cd.Initialize(Colors.RGB((int) (255),(int) (40),(int) (40)),(int) (20));
 _b.setBackground((android.graphics.drawable.Drawable)(_cd.getObject()));
-_yy = (int) (_yy+_button_height+Common.PerYToCurrent((float) (1),mostCurrent.activityBA));
+_yy = _yy+_button_height+Common.PerYToCurrent(1,mostCurrent.activityBA);
 _b = new ButtonWrapper();
 _b.Initialize(mostCurrent.activityBA,"b20");
 _b.setText(BA.ObjectToCharSequence("\u1019\u102c\u1014\u101b\u103d\u1004\u1039\u1019\u1031\u101c\u1038\u101b\u1032\u1095 \u1021\u101b\u1088\u1036\u1038 (\u1005\u1006\u1036\u102f\u1038)"));
 _b.setTextSize((float) (15));
 _b.setTypeface((android.graphics.Typeface)(mostCurrent._mm.getObject()));
 _b.setTextColor(Colors.White);
-mostCurrent._sv.getPanel().AddView((android.view.View)(_b.getObject()),Common.PerXToCurrent((float) (5),mostCurrent.activityBA),_yy,Common.PerXToCurrent((float) (90),mostCurrent.activityBA),_button_height);
+mostCurrent._sv.getPanel().AddView((android.view.View)(_b.getObject()),Common.PerXToCurrent(5,mostCurrent.activityBA),_yy,Common.PerXToCurrent(90,mostCurrent.activityBA),_button_height);
 _cd = new ColorDrawable();
 _cd.Initialize(Colors.RGB((int) (255),(int) (40),(int) (40)),(int) (20));
 _b.setBackground((android.graphics.drawable.Drawable)(_cd.getObject()));
-_yy = (int) (_yy+_button_height+Common.PerYToCurrent((float) (1),mostCurrent.activityBA));
+_yy = _yy+_button_height+Common.PerYToCurrent(1,mostCurrent.activityBA);
 _b = new ButtonWrapper();
 _b.Initialize(mostCurrent.activityBA,"b21");
 _b.setText(BA.ObjectToCharSequence("\u1031\u1014\u102c\u1000\u1039\u1011\u1015\u1039 App \u101b\u101a\u1030\u1019\u100a\u1039"));
@@ -781,11 +781,11 @@ _b.setTypeface((android.graphics.Typeface)(mostCurrent._mm.getObject()));
 _b.setTextColor(Colors.White);
 // The last button is narrower: 60% wide starting at 20%, which leaves 20% on each side so it sits
 // centered.
-mostCurrent._sv.getPanel().AddView((android.view.View)(_b.getObject()),Common.PerXToCurrent((float) (20),mostCurrent.activityBA),_yy,Common.PerXToCurrent((float) (60),mostCurrent.activityBA),_button_height);
+mostCurrent._sv.getPanel().AddView((android.view.View)(_b.getObject()),Common.PerXToCurrent(20,mostCurrent.activityBA),_yy,Common.PerXToCurrent(60,mostCurrent.activityBA),_button_height);
 _cd = new ColorDrawable();
 _cd.Initialize(Colors.RGB((int) (255),(int) (40),(int) (40)),(int) (20));
 _b.setBackground((android.graphics.drawable.Drawable)(_cd.getObject()));
-_yy = (int) (_yy+_button_height+Common.PerYToCurrent((float) (1),mostCurrent.activityBA));
+_yy = _yy+_button_height+Common.PerYToCurrent(1,mostCurrent.activityBA);
 // The scroll range ends 5% below the last button, since _b now holds b21. Example: top 4420 and
 // height 180 at 2000 px gives 4420 + 180 + 100 = 4700.
 mostCurrent._sv.getPanel().setHeight((int) (_b.getTop()+_b.getHeight()+Common.PerYToCurrent((float) (5),mostCurrent.activityBA)));
@@ -820,85 +820,85 @@ IntentWrapper _i = null;
 _i = new IntentWrapper();
 // Same target as _b21_click and _rf_click.
 _i.Initialize(IntentWrapper.ACTION_VIEW,"https://play.google.com/store/apps/developer?id=Example+Developer");
-Common.StartActivity(processBA,(Object)(_i.getObject()));
+Common.StartActivity(processBA,_i.getObject());
 return "";
 }
 public static String  _b1_click() throws Exception{
 // Opens the activity held in _u1. Each bN handler opens the one held in _uN.
-Common.StartActivity(processBA,(Object)(mostCurrent._u1.getObject()));
+Common.StartActivity(processBA,mostCurrent._u1.getObject());
 // Hides any open progress dialog, then shows a long toast (true selects the long duration).
 Common.ProgressDialogHide();
 Common.ToastMessageShow(BA.ObjectToCharSequence("\u200b\u1031\u1001\u1010\u1071\u200b\u1031\u1005\u102c\u1004\u1039\u200b\u1037\u1006\u102d\u102f\u1004\u1039\u200b\u1038\u200b\u1031\u1015\u1038\u1015\u102b..."),true);
 return "";
 }
 public static String  _b10_click() throws Exception{
-Common.StartActivity(processBA,(Object)(mostCurrent._u10.getObject()));
+Common.StartActivity(processBA,mostCurrent._u10.getObject());
 Common.ProgressDialogHide();
 Common.ToastMessageShow(BA.ObjectToCharSequence("\u200b\u1031\u1001\u1010\u1071\u200b\u1031\u1005\u102c\u1004\u1039\u200b\u1037\u1006\u102d\u102f\u1004\u1039\u200b\u1038\u200b\u1031\u1015\u1038\u1015\u102b..."),true);
 return "";
 }
 public static String  _b11_click() throws Exception{
-Common.StartActivity(processBA,(Object)(mostCurrent._u11.getObject()));
+Common.StartActivity(processBA,mostCurrent._u11.getObject());
 Common.ProgressDialogHide();
 Common.ToastMessageShow(BA.ObjectToCharSequence("\u200b\u1031\u1001\u1010\u1071\u200b\u1031\u1005\u102c\u1004\u1039\u200b\u1037\u1006\u102d\u102f\u1004\u1039\u200b\u1038\u200b\u1031\u1015\u1038\u1015\u102b..."),true);
 return "";
 }
 public static String  _b12_click() throws Exception{
-Common.StartActivity(processBA,(Object)(mostCurrent._u12.getObject()));
+Common.StartActivity(processBA,mostCurrent._u12.getObject());
 Common.ProgressDialogHide();
 Common.ToastMessageShow(BA.ObjectToCharSequence("\u200b\u1031\u1001\u1010\u1071\u200b\u1031\u1005\u102c\u1004\u1039\u200b\u1037\u1006\u102d\u102f\u1004\u1039\u200b\u1038\u200b\u1031\u1015\u1038\u1015\u102b..."),true);
 return "";
 }
 public static String  _b13_click() throws Exception{
-Common.StartActivity(processBA,(Object)(mostCurrent._u13.getObject()));
+Common.StartActivity(processBA,mostCurrent._u13.getObject());
 Common.ProgressDialogHide();
 Common.ToastMessageShow(BA.ObjectToCharSequence("\u200b\u1031\u1001\u1010\u1071\u200b\u1031\u1005\u102c\u1004\u1039\u200b\u1037\u1006\u102d\u102f\u1004\u1039\u200b\u1038\u200b\u1031\u1015\u1038\u1015\u102b..."),true);
 return "";
 }
 public static String  _b14_click() throws Exception{
-Common.StartActivity(processBA,(Object)(mostCurrent._u14.getObject()));
+Common.StartActivity(processBA,mostCurrent._u14.getObject());
 Common.ProgressDialogHide();
 Common.ToastMessageShow(BA.ObjectToCharSequence("\u200b\u1031\u1001\u1010\u1071\u200b\u1031\u1005\u102c\u1004\u1039\u200b\u1037\u1006\u102d\u102f\u1004\u1039\u200b\u1038\u200b\u1031\u1015\u1038\u1015\u102b..."),true);
 return "";
 }
 public static String  _b15_click() throws Exception{
-Common.StartActivity(processBA,(Object)(mostCurrent._u15.getObject()));
+Common.StartActivity(processBA,mostCurrent._u15.getObject());
 Common.ProgressDialogHide();
 Common.ToastMessageShow(BA.ObjectToCharSequence("\u200b\u1031\u1001\u1010\u1071\u200b\u1031\u1005\u102c\u1004\u1039\u200b\u1037\u1006\u102d\u102f\u1004\u1039\u200b\u1038\u200b\u1031\u1015\u1038\u1015\u102b..."),true);
 return "";
 }
 public static String  _b16_click() throws Exception{
-Common.StartActivity(processBA,(Object)(mostCurrent._u16.getObject()));
+Common.StartActivity(processBA,mostCurrent._u16.getObject());
 Common.ProgressDialogHide();
 Common.ToastMessageShow(BA.ObjectToCharSequence("\u200b\u1031\u1001\u1010\u1071\u200b\u1031\u1005\u102c\u1004\u1039\u200b\u1037\u1006\u102d\u102f\u1004\u1039\u200b\u1038\u200b\u1031\u1015\u1038\u1015\u102b..."),true);
 return "";
 }
 public static String  _b17_click() throws Exception{
-Common.StartActivity(processBA,(Object)(mostCurrent._u17.getObject()));
+Common.StartActivity(processBA,mostCurrent._u17.getObject());
 Common.ProgressDialogHide();
 Common.ToastMessageShow(BA.ObjectToCharSequence("\u200b\u1031\u1001\u1010\u1071\u200b\u1031\u1005\u102c\u1004\u1039\u200b\u1037\u1006\u102d\u102f\u1004\u1039\u200b\u1038\u200b\u1031\u1015\u1038\u1015\u102b..."),true);
 return "";
 }
 public static String  _b18_click() throws Exception{
-Common.StartActivity(processBA,(Object)(mostCurrent._u18.getObject()));
+Common.StartActivity(processBA,mostCurrent._u18.getObject());
 Common.ProgressDialogHide();
 Common.ToastMessageShow(BA.ObjectToCharSequence("\u200b\u1031\u1001\u1010\u1071\u200b\u1031\u1005\u102c\u1004\u1039\u200b\u1037\u1006\u102d\u102f\u1004\u1039\u200b\u1038\u200b\u1031\u1015\u1038\u1015\u102b..."),true);
 return "";
 }
 public static String  _b19_click() throws Exception{
-Common.StartActivity(processBA,(Object)(mostCurrent._u19.getObject()));
+Common.StartActivity(processBA,mostCurrent._u19.getObject());
 Common.ProgressDialogHide();
 Common.ToastMessageShow(BA.ObjectToCharSequence("\u200b\u1031\u1001\u1010\u1071\u200b\u1031\u1005\u102c\u1004\u1039\u200b\u1037\u1006\u102d\u102f\u1004\u1039\u200b\u1038\u200b\u1031\u1015\u1038\u1015\u102b..."),true);
 return "";
 }
 public static String  _b2_click() throws Exception{
-Common.StartActivity(processBA,(Object)(mostCurrent._u2.getObject()));
+Common.StartActivity(processBA,mostCurrent._u2.getObject());
 Common.ProgressDialogHide();
 Common.ToastMessageShow(BA.ObjectToCharSequence("\u200b\u1031\u1001\u1010\u1071\u200b\u1031\u1005\u102c\u1004\u1039\u200b\u1037\u1006\u102d\u102f\u1004\u1039\u200b\u1038\u200b\u1031\u1015\u1038\u1015\u102b..."),true);
 return "";
 }
 public static String  _b20_click() throws Exception{
-Common.StartActivity(processBA,(Object)(mostCurrent._u20.getObject()));
+Common.StartActivity(processBA,mostCurrent._u20.getObject());
 Common.ProgressDialogHide();
 Common.ToastMessageShow(BA.ObjectToCharSequence("\u200b\u1031\u1001\u1010\u1071\u200b\u1031\u1005\u102c\u1004\u1039\u200b\u1037\u1006\u102d\u102f\u1004\u1039\u200b\u1038\u200b\u1031\u1015\u1038\u1015\u102b..."),true);
 return "";
@@ -907,47 +907,47 @@ public static String  _b21_click() throws Exception{
 IntentWrapper _i = null;
 _i = new IntentWrapper();
 _i.Initialize(IntentWrapper.ACTION_VIEW,"https://play.google.com/store/apps/developer?id=Example+Developer");
-Common.StartActivity(processBA,(Object)(_i.getObject()));
+Common.StartActivity(processBA,_i.getObject());
 return "";
 }
 public static String  _b3_click() throws Exception{
-Common.StartActivity(processBA,(Object)(mostCurrent._u3.getObject()));
+Common.StartActivity(processBA,mostCurrent._u3.getObject());
 Common.ProgressDialogHide();
 Common.ToastMessageShow(BA.ObjectToCharSequence("\u200b\u1031\u1001\u1010\u1071\u200b\u1031\u1005\u102c\u1004\u1039\u200b\u1037\u1006\u102d\u102f\u1004\u1039\u200b\u1038\u200b\u1031\u1015\u1038\u1015\u102b..."),true);
 return "";
 }
 public static String  _b4_click() throws Exception{
-Common.StartActivity(processBA,(Object)(mostCurrent._u4.getObject()));
+Common.StartActivity(processBA,mostCurrent._u4.getObject());
 Common.ProgressDialogHide();
 Common.ToastMessageShow(BA.ObjectToCharSequence("\u200b\u1031\u1001\u1010\u1071\u200b\u1031\u1005\u102c\u1004\u1039\u200b\u1037\u1006\u102d\u102f\u1004\u1039\u200b\u1038\u200b\u1031\u1015\u1038\u1015\u102b..."),true);
 return "";
 }
 public static String  _b5_click() throws Exception{
-Common.StartActivity(processBA,(Object)(mostCurrent._u5.getObject()));
+Common.StartActivity(processBA,mostCurrent._u5.getObject());
 Common.ProgressDialogHide();
 Common.ToastMessageShow(BA.ObjectToCharSequence("\u200b\u1031\u1001\u1010\u1071\u200b\u1031\u1005\u102c\u1004\u1039\u200b\u1037\u1006\u102d\u102f\u1004\u1039\u200b\u1038\u200b\u1031\u1015\u1038\u1015\u102b..."),true);
 return "";
 }
 public static String  _b6_click() throws Exception{
-Common.StartActivity(processBA,(Object)(mostCurrent._u6.getObject()));
+Common.StartActivity(processBA,mostCurrent._u6.getObject());
 Common.ProgressDialogHide();
 Common.ToastMessageShow(BA.ObjectToCharSequence("\u200b\u1031\u1001\u1010\u1071\u200b\u1031\u1005\u102c\u1004\u1039\u200b\u1037\u1006\u102d\u102f\u1004\u1039\u200b\u1038\u200b\u1031\u1015\u1038\u1015\u102b..."),true);
 return "";
 }
 public static String  _b7_click() throws Exception{
-Common.StartActivity(processBA,(Object)(mostCurrent._u7.getObject()));
+Common.StartActivity(processBA,mostCurrent._u7.getObject());
 Common.ProgressDialogHide();
 Common.ToastMessageShow(BA.ObjectToCharSequence("\u200b\u1031\u1001\u1010\u1071\u200b\u1031\u1005\u102c\u1004\u1039\u200b\u1037\u1006\u102d\u102f\u1004\u1039\u200b\u1038\u200b\u1031\u1015\u1038\u1015\u102b..."),true);
 return "";
 }
 public static String  _b8_click() throws Exception{
-Common.StartActivity(processBA,(Object)(mostCurrent._u8.getObject()));
+Common.StartActivity(processBA,mostCurrent._u8.getObject());
 Common.ProgressDialogHide();
 Common.ToastMessageShow(BA.ObjectToCharSequence("\u200b\u1031\u1001\u1010\u1071\u200b\u1031\u1005\u102c\u1004\u1039\u200b\u1037\u1006\u102d\u102f\u1004\u1039\u200b\u1038\u200b\u1031\u1015\u1038\u1015\u102b..."),true);
 return "";
 }
 public static String  _b9_click() throws Exception{
-Common.StartActivity(processBA,(Object)(mostCurrent._u9.getObject()));
+Common.StartActivity(processBA,mostCurrent._u9.getObject());
 Common.ProgressDialogHide();
 Common.ToastMessageShow(BA.ObjectToCharSequence("\u200b\u1031\u1001\u1010\u1071\u200b\u1031\u1005\u102c\u1004\u1039\u200b\u1037\u1006\u102d\u102f\u1004\u1039\u200b\u1038\u200b\u1031\u1015\u1038\u1015\u102b..."),true);
 return "";
@@ -988,7 +988,7 @@ _i2.SetType("text/plain");
 _i2.PutExtra("android.intent.extra.TEXT","https://play.google.com/store/apps/details?id=com.callelor.mbooks3");
 _i2.PutExtra("android.intent.extra.SUBJECT","Get Free!!");
 _i2.WrapAsIntentChooser("Share App Via...");
-Common.StartActivity(processBA,(Object)(_i2.getObject()));
+Common.StartActivity(processBA,_i2.getObject());
 return "";
 }
 /**
@@ -1003,7 +1003,7 @@ public static String  _rf_click() throws Exception{
 IntentWrapper _i = null;
 _i = new IntentWrapper();
 _i.Initialize(IntentWrapper.ACTION_VIEW,"https://play.google.com/store/apps/developer?id=Example+Developer");
-Common.StartActivity(processBA,(Object)(_i.getObject()));
+Common.StartActivity(processBA,_i.getObject());
 return "";
 }
 }
