@@ -94,8 +94,7 @@ public u10 _u10 = null;
 			// display density is also set only this one time.
 			processBA = new BA(this.getApplicationContext(), null, null, "com.callelor.mbooks3", "com.callelor.mbooks3.main");
 			processBA.loadHtSubs(this.getClass());
-            float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-            BALayout.setDeviceScale(deviceScale);
+            BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
             
 		}
 		else if (previousOne != null) {
@@ -157,7 +156,7 @@ public u10 _u10 = null;
 		activityBA = new BA(this, layout, processBA, "com.callelor.mbooks3", "com.callelor.mbooks3.main");
         
         // Held weakly so the shared process BA does not keep a finished activity alive.
-        processBA.sharedProcessBA.activityBA = new java.lang.ref.WeakReference<BA>(activityBA);
+        processBA.sharedProcessBA.activityBA = new WeakReference<BA>(activityBA);
         // Resets the static counter before any view of this instance is created.
         ViewWrapper.lastId = 0;
         _activity = new ActivityWrapper(activityBA, "activity");
@@ -390,8 +389,7 @@ public void onDestroy() {
         if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
         	// Resume is posted, not raised inline, so it runs after onResume returns. On first
         	// creation activityBA is still null and afterFirstLayout raises resume instead.
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
         }
         processBA.runHook("onresume", this, null);
 	}
