@@ -532,21 +532,21 @@ mostCurrent._activity.AddMenuItem(BA.ObjectToCharSequence("More App"),"abt");
 mostCurrent._activity.AddMenuItem(BA.ObjectToCharSequence("\u1021\u103b\u1015\u102c\u1005\u102c\u1021\u102f\u1015\u1039\u1019\u103a\u102c\u1038"),"rf");
 // 1000 dip is only the initial inner height; it is replaced at the end of activity_create once the
 // last button is placed.
-mostCurrent._sv.Initialize(mostCurrent.activityBA,Common.DipToCurrent((int) (1000)));
+mostCurrent._sv.Initialize(mostCurrent.activityBA,Common.DipToCurrent(1000));
 // The scroll view spans the full width and stops 50 dip above the bottom, leaving that strip below
 // it.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._sv.getObject()),(int) (0),Common.PerYToCurrent((float) (0),mostCurrent.activityBA),Common.PerXToCurrent((float) (100),mostCurrent.activityBA),(int) (Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-Common.DipToCurrent((int) (50))));
+mostCurrent._activity.AddView((android.view.View)(mostCurrent._sv.getObject()),0,Common.PerYToCurrent(0,mostCurrent.activityBA),Common.PerXToCurrent(100,mostCurrent.activityBA),Common.PerYToCurrent(100,mostCurrent.activityBA)-Common.DipToCurrent(50));
 // button height and first top offset depend on orientation
 if (mostCurrent._activity.getHeight()<mostCurrent._activity.getWidth()) { 
 // Landscape: each button is 15% of the activity height and the first starts at 10%. At a height of
 // 720 px that gives 108 px buttons starting at 72 px.
 _button_height = Common.PerYToCurrent(15,mostCurrent.activityBA);
-_yy = Common.PerYToCurrent((float) (10),mostCurrent.activityBA);
+_yy = Common.PerYToCurrent(10,mostCurrent.activityBA);
  }else {
 // Portrait: buttons are 9% high and the first starts at 1%. At a height of 2000 px that gives 180
 // px buttons starting at 20 px.
 _button_height = Common.PerYToCurrent(9,mostCurrent.activityBA);
-_yy = Common.PerYToCurrent((float) (1),mostCurrent.activityBA);
+_yy = Common.PerYToCurrent(1,mostCurrent.activityBA);
  };
 _b = new ButtonWrapper();
 // The event name "b1" routes clicks to _b1_click. Each button bN dispatches to _bN_click.
@@ -786,22 +786,22 @@ _b.setBackground((android.graphics.drawable.Drawable)(_cd.getObject()));
 _yy = _yy+_button_height+Common.PerYToCurrent(1,mostCurrent.activityBA);
 // The scroll range ends 5% below the last button, since _b now holds b21. Example: top 4420 and
 // height 180 at 2000 px gives 4420 + 180 + 100 = 4700.
-mostCurrent._sv.getPanel().setHeight((int) (_b.getTop()+_b.getHeight()+Common.PerYToCurrent((float) (5),mostCurrent.activityBA)));
+mostCurrent._sv.getPanel().setHeight(_b.getTop()+_b.getHeight()+Common.PerYToCurrent(5,mostCurrent.activityBA));
 mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"bannerAd","YOUR_BANNER_AD_UNIT_ID",AdViewWrapper.SIZE_SMART_BANNER);
 // banner height by screen size and orientation
 if (Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<6) { 
 // On screens under 6 inches a landscape banner is 32 dip and a portrait one is 50 dip. Larger
 // screens get 90 dip in either orientation.
-if (Common.PerXToCurrent((float) (100),mostCurrent.activityBA)>Common.PerYToCurrent((float) (100),mostCurrent.activityBA)) { 
-_bheight = Common.DipToCurrent((int) (32));
+if (Common.PerXToCurrent(100,mostCurrent.activityBA)>Common.PerYToCurrent(100,mostCurrent.activityBA)) { 
+_bheight = Common.DipToCurrent(32);
  }else {
-_bheight = Common.DipToCurrent((int) (50));
+_bheight = Common.DipToCurrent(50);
  };
  }else {
-_bheight = Common.DipToCurrent((int) (90));
+_bheight = Common.DipToCurrent(90);
  };
 // Anchored to the bottom edge: top = full height minus the banner height, at full width.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),Common.DipToCurrent((int) (0)),(int) (Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-_bheight),Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_bheight);
+mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),Common.DipToCurrent(0),Common.PerYToCurrent(100,mostCurrent.activityBA)-_bheight,Common.PerXToCurrent(100,mostCurrent.activityBA),_bheight);
 mostCurrent._bannerad.LoadAd();
 Common.Log(BA.ObjectToString(mostCurrent._bannerad));
 mostCurrent._interad.Initialize(mostCurrent.activityBA,"interAD","YOUR_INTERSTITIAL_AD_UNIT_ID");
@@ -809,7 +809,7 @@ mostCurrent._interad.LoadAd();
 // Fires every 50000 ms, which is 50 s. The event name routes ticks to _interstitial_timer_tick.
 // The timer is a static process global but is initialized and enabled again on every
 // activity_create.
-_interstitial_timer.Initialize(processBA,"Interstitial_Timer",(long) (50000));
+_interstitial_timer.Initialize(processBA,"Interstitial_Timer",50000);
 _interstitial_timer.setEnabled(true);
 return "";
 }
